@@ -11,8 +11,8 @@ public class LS_due {
         LayoutBuilder.scaleAll(views);
 		
 		// Fills the whole screen with swiev, overriding whatever size scaleAll gave it just above.
-		views.get("swiev").vw.setTop((int)(0));
-views.get("swiev").vw.setLeft((int)(0));
+		views.get("swiev").vw.setTop(0);
+views.get("swiev").vw.setLeft(0);
 views.get("swiev").vw.setWidth((int)(width*1.0));
 views.get("swiev").vw.setHeight((int)(height*1.0));
     }
